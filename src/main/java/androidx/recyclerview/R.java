@@ -1,0 +1,77 @@
+package androidx.recyclerview;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class attr {
+        public static int fastScrollEnabled = 2130903453;
+        public static int fastScrollHorizontalThumbDrawable = 2130903454;
+        public static int fastScrollHorizontalTrackDrawable = 2130903455;
+        public static int fastScrollVerticalThumbDrawable = 2130903456;
+        public static int fastScrollVerticalTrackDrawable = 2130903457;
+        public static int layoutManager = 2130903599;
+        public static int recyclerViewStyle = 2130903848;
+        public static int reverseLayout = 2130903855;
+        public static int spanCount = 2130903915;
+        public static int stackFromEnd = 2130903921;
+
+        private attr() {
+        }
+    }
+
+    public static final class dimen {
+        public static int fastscroll_default_thickness = 2131099813;
+        public static int fastscroll_margin = 2131099814;
+        public static int fastscroll_minimum_range = 2131099815;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 2131099823;
+        public static int item_touch_helper_swipe_escape_max_velocity = 2131099824;
+        public static int item_touch_helper_swipe_escape_velocity = 2131099825;
+
+        private dimen() {
+        }
+    }
+
+    public static final class id {
+        public static int item_touch_helper_previous_elevation = 2131230976;
+
+        private id() {
+        }
+    }
+
+    public static final class styleable {
+        public static int[] RecyclerView;
+        public static int RecyclerView_android_clipToPadding = 1;
+        public static int RecyclerView_android_descendantFocusability = 2;
+        public static int RecyclerView_android_orientation;
+        public static int RecyclerView_fastScrollEnabled = 3;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 4;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 5;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 6;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 7;
+        public static int RecyclerView_layoutManager = 8;
+        public static int RecyclerView_reverseLayout = 9;
+        public static int RecyclerView_spanCount = 10;
+        public static int RecyclerView_stackFromEnd = 11;
+
+        static {
+            int[] attrs = new int[12];
+            attrs[0] = 16842948;
+            attrs[1] = 16842987;
+            attrs[2] = 16842993;
+            attrs[3] = 2130903453;
+            attrs[4] = 2130903454;
+            attrs[5] = 2130903455;
+            attrs[6] = 2130903456;
+            attrs[7] = 2130903457;
+            attrs[8] = 2130903599;
+            attrs[9] = 2130903855;
+            attrs[10] = 2130903915;
+            attrs[11] = 2130903921;
+            RecyclerView = attrs;
+        }
+
+        private styleable() {
+        }
+    }
+}
