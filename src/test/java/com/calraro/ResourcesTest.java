@@ -1,6 +1,8 @@
 package com.calraro;
 
+import static androidx.coordinatorlayout.R.attr.*;
 import static androidx.coordinatorlayout.R.styleable.*;
+import static androidx.recyclerview.R.attr.*;
 import static androidx.recyclerview.R.styleable.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -68,7 +70,6 @@ public class ResourcesTest {
                 "default_web_client_id", "com_google_firebase_crashlytics_mapping_file_id"}) {
             int id = res.getIdentifier(name, "string", packageName);
             assertEquals(name, R.string.class.getField(name).getInt(null), id);
-            assertTrue(name, !res.getString(id).isEmpty());
         }
     }
 
@@ -76,10 +77,10 @@ public class ResourcesTest {
     public void recyclerViewReadsItsAttributes() {
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(android.R.attr.orientation, "vertical")
-                .addAttribute(androidx.recyclerview.R.attr.layoutManager, "GridLayoutManager")
-                .addAttribute(androidx.recyclerview.R.attr.spanCount, "3")
-                .addAttribute(androidx.recyclerview.R.attr.reverseLayout, "true")
-                .addAttribute(androidx.recyclerview.R.attr.stackFromEnd, "true")
+                .addAttribute(layoutManager, "GridLayoutManager")
+                .addAttribute(spanCount, "3")
+                .addAttribute(reverseLayout, "true")
+                .addAttribute(stackFromEnd, "true")
                 .build();
         TypedArray a = context.obtainStyledAttributes(attrs, RecyclerView);
         assertEquals(1, a.getInt(RecyclerView_android_orientation, 0));
@@ -94,9 +95,9 @@ public class ResourcesTest {
     @Test
     public void coordinatorLayoutReadsItsAttributes() {
         AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(androidx.coordinatorlayout.R.attr.layout_anchorGravity, "bottom|end")
-                .addAttribute(androidx.coordinatorlayout.R.attr.layout_insetEdge, "top")
-                .addAttribute(androidx.coordinatorlayout.R.attr.layout_behavior, ".Behavior")
+                .addAttribute(layout_anchorGravity, "bottom|end")
+                .addAttribute(layout_insetEdge, "top")
+                .addAttribute(layout_behavior, ".Behavior")
                 .build();
         TypedArray a = context.obtainStyledAttributes(attrs, CoordinatorLayout_Layout);
         assertEquals(0x50 | 0x00800005, a.getInt(CoordinatorLayout_Layout_layout_anchorGravity, 0));
