@@ -40,7 +40,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int[] RecyclerView;
+        public static int[] RecyclerView = {16842948, 16842987, 16842993, 2130903453, 2130903454, 2130903455, 2130903456, 2130903457, 2130903599, 2130903855, 2130903915, 2130903921};
         public static int RecyclerView_android_clipToPadding = 1;
         public static int RecyclerView_android_descendantFocusability = 2;
         public static int RecyclerView_android_orientation;
@@ -53,23 +53,6 @@ public final class R {
         public static int RecyclerView_reverseLayout = 9;
         public static int RecyclerView_spanCount = 10;
         public static int RecyclerView_stackFromEnd = 11;
-
-        static {
-            int[] attrs = new int[12];
-            attrs[0] = 16842948;
-            attrs[1] = 16842987;
-            attrs[2] = 16842993;
-            attrs[3] = 2130903453;
-            attrs[4] = 2130903454;
-            attrs[5] = 2130903455;
-            attrs[6] = 2130903456;
-            attrs[7] = 2130903457;
-            attrs[8] = 2130903599;
-            attrs[9] = 2130903855;
-            attrs[10] = 2130903915;
-            attrs[11] = 2130903921;
-            RecyclerView = attrs;
-        }
 
         private styleable() {
         }
